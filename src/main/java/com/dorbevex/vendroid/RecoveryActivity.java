@@ -1,0 +1,12 @@
+package com.dorbevex.vendroid;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class RecoveryActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_recovery);
+  }
+}
