@@ -2,6 +2,7 @@ package com.dorbevex.vendroid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,7 @@ public class AppTest {
         assertEquals(kind + "/" + field.getName(), res.getResourceName(id).split(":")[1]);
         if (kind.equals("string")) assertNotEquals("", res.getString(id));
         if (kind.equals("color")) res.getColor(id, null);
-        if (kind.equals("drawable") || kind.equals("mipmap")) res.getDrawable(id, null).getClass();
+        if (kind.equals("drawable") || kind.equals("mipmap")) assertNotNull(res.getDrawable(id, null));
         if (kind.equals("layout")) LayoutInflater.from(app).inflate(id, null);
         if (kind.equals("raw")) assertNotEquals(-1, res.openRawResource(id).read());
         if (kind.equals("xml")) parse(res.getXml(id), null);
@@ -60,7 +61,7 @@ public class AppTest {
     Activity main = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     assertEquals(MainActivity.class, main.getClass());
     assertEquals(WebView.class, main.findViewById(R.id.webview).getClass());
-    main.findViewById(R.id.loading_screen).getClass();
+    assertNotNull(main.findViewById(R.id.loading_screen));
     int[][] images = {{R.id.oneko_gif, R.drawable.oneko}, {R.id.shiggy_gif, R.drawable.shiggy},
         {R.id.viggy_gif, R.drawable.viggy}};
     for (int[] image : images) {
@@ -80,8 +81,8 @@ public class AppTest {
       Button view = recovery.findViewById(button[0]);
       assertEquals(recovery.getString(button[1]), view.getText().toString());
     }
-    ((EditText) recovery.findViewById(R.id.css)).getClass();
-    ((Button) recovery.findViewById(R.id.save_css)).getClass();
+    assertNotNull((EditText) recovery.findViewById(R.id.css));
+    assertNotNull((Button) recovery.findViewById(R.id.save_css));
   }
 
   /** Reads the parser up to the start of the tag named, or to the end of the document. */
